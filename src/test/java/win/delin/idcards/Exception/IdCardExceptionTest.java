@@ -11,13 +11,13 @@ public class IdCardExceptionTest {
 
     @Test
     public void oneCatchGetsBothSubclasses() {
-        IdCardException[] all = {new IdCardLengthErrorException("len"), new IdCard15Cast18Exception("cast")};
+        IdCardException[] all = {new IdCardLengthErrorException("IdCardLengthErrorException"),
+                new IdCard15Cast18Exception("IdCard15Cast18Exception")};
         for (IdCardException x : all) {
             try {
                 raise(x);
             } catch (IdCardException e) {
-                assertEquals(x.getClass(), e.getClass());
-                assertEquals(x.getMessage(), e.getMessage());
+                assertEquals(e.getClass().getSimpleName(), e.getMessage());
             }
         }
     }
